@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLPostInitializationEvent (stubs/): handed to the mod's @Mod.EventHandler by StandInLauncher.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
