@@ -82,11 +82,11 @@ public class ModArmor
     public static void register()
     {
         registerItem(oakHelmet);
-        registerItem((birchHelmet));
-        registerItem((spruceHelmet));
-        registerItem((jungleHelmet));
-        registerItem((darkoakHelmet));
-        registerItem((acaciaHelmet));
+        registerItem(birchHelmet);
+        registerItem(spruceHelmet);
+        registerItem(jungleHelmet);
+        registerItem(darkoakHelmet);
+        registerItem(acaciaHelmet);
         registerItem(oakChestplate);
         registerItem(birchChestplate);
         registerItem(spruceChestplate);
@@ -110,11 +110,11 @@ public class ModArmor
     public static void registerRenders()
     {
         registerRender(oakHelmet);
-        registerRender((birchHelmet));
-        registerRender((spruceHelmet));
-        registerRender((jungleHelmet));
-        registerRender((darkoakHelmet));
-        registerRender((acaciaHelmet));
+        registerRender(birchHelmet);
+        registerRender(spruceHelmet);
+        registerRender(jungleHelmet);
+        registerRender(darkoakHelmet);
+        registerRender(acaciaHelmet);
         registerRender(oakChestplate);
         registerRender(birchChestplate);
         registerRender(spruceChestplate);
