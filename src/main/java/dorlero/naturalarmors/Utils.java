@@ -5,12 +5,12 @@ import org.apache.logging.log4j.Logger;
 
 public class Utils
 {
-    private static Logger Logger;
+    private static Logger logger;
 
     public static Logger getLogger()
     {
-        if (Logger == null)
-            Logger = LogManager.getFormatterLogger(Reference.MODID);
-        return Logger;
+        if (logger == null)
+            logger = LogManager.getFormatterLogger(Reference.MODID);
+        return logger;
     }
 }

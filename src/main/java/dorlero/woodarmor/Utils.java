@@ -4,12 +4,12 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 public class Utils {
-	private static Logger Logger;
+	private static Logger logger;
 	
 	public static Logger getLogger() {
-		if(Logger == null) {
-			Logger = LogManager.getFormatterLogger(Reference.MODID);
+		if(logger == null) {
+			logger = LogManager.getFormatterLogger(Reference.MODID);
 		}
-		return Logger;
+		return logger;
 	}
 }
