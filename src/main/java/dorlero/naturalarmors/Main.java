@@ -27,7 +27,7 @@ public class Main
     }
 
     @Mod.EventHandler
-    public void Init(FMLInitializationEvent event)
+    public void init(FMLInitializationEvent event)
     {
 
     }

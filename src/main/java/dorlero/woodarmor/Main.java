@@ -26,7 +26,7 @@ public class Main {
 		proxy.registerRenders();
 	}
 	@Mod.EventHandler
-	public void Init(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 		
 	}
 	@Mod.EventHandler
